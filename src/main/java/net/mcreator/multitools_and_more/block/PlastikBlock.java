@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class PlastikBlock extends Block {
-	public PlastikBlock(BlockBehaviour.Properties properties) {
+	public PlastikBlock() {
 		// Hardness 1 and blast resistance 10; the block drops nothing unless broken with the
 		// correct tool.
-		super(properties.mapColor(MapColor.WOOL).sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.CHIME));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283930_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_().m_280658_(NoteBlockInstrument.CHIME));
 	}
 }

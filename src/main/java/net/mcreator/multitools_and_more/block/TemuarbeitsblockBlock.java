@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class TemuarbeitsblockBlock extends Block {
-	public TemuarbeitsblockBlock(BlockBehaviour.Properties properties) {
+	public TemuarbeitsblockBlock() {
 		// Hardness 5 and blast resistance 27.5; breaking it without the correct tool yields no
 		// drop.
-		super(properties.mapColor(MapColor.COLOR_ORANGE).sound(SoundType.GRAVEL).strength(5f, 27.5f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.IRON_XYLOPHONE));
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_56739_).m_60913_(5f, 27.5f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
 	}
 }

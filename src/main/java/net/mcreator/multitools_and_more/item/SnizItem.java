@@ -1,21 +1,28 @@
 package net.mcreator.multitools_and_more.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.tags.BlockTags;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemInstance;
-import net.minecraft.world.item.ItemStackTemplate;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public class SnizItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 10000, 4, 0, 2, TagKey.create(Registries.ITEM, Identifier.parse("multitools:sniz_repair_items")));
+public class SnizItem extends SwordItem {
+	private static final Tier TOOL_MATERIAL = new Tier() {
+		public int m_6609_() { return 10000; }
+		public float m_6624_() { return 4f; }
+		public float m_6631_() { return 0f; }
+		public int m_6604_() { return 4; }
+		public int m_6601_() { return 2; }
+		public Ingredient m_6282_() { return Ingredient.m_204132_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("multitools:sniz_repair_items"))); }
+	};
 
-	public SnizItem(Item.Properties properties) {
+	public SnizItem() {
 		// Damage is 1 + 99 = 100, attack speed is 4 + 6 = 10. Two copies cannot be combined to
 		// repair.
-		super(properties.sword(TOOL_MATERIAL, 99, 6f).fireResistant().setNoCombineRepair());
+		super(TOOL_MATERIAL, 99, 6f, new Item.Properties().m_41486_().setNoRepair());
 	}
 
 	/**
@@ -23,7 +30,8 @@ public class SnizItem extends Item {
 	 * from the passed stack.
 	 */
 	@Override
-	public ItemStackTemplate getCraftingRemainder(ItemInstance itemStack) {
-		return new ItemStackTemplate(this);
-	}
+	public boolean hasCraftingRemainingItem(ItemStack itemStack) { return true; }
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemStack) { return new ItemStack(this); }
 }

@@ -1,0 +1,7 @@
+package net.mcreator.multitools_and_more.block;
+
+public class AkPortalBlock extends DimensionPortalBlock {
+	public AkPortalBlock() {
+		super("multitools:ak");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.multitools_and_more.block;
+
+public class DarkPortalBlock extends DimensionPortalBlock {
+	public DarkPortalBlock() {
+		super("multitools:dark");
+	}
+}

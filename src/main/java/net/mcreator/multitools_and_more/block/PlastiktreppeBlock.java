@@ -1,0 +1,12 @@
+package net.mcreator.multitools_and_more.block;
+
+import net.mcreator.multitools_and_more.init.MultitoolsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlastiktreppeBlock extends StairBlock {
+	public PlastiktreppeBlock() {
+		super(() -> MultitoolsModBlocks.PLASTIK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+}

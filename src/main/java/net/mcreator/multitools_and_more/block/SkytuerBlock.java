@@ -1,0 +1,4 @@
+package net.mcreator.multitools_and_more.block;
+
+public class SkytuerBlock extends PappturBlock {
+}

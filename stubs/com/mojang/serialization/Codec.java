@@ -1,0 +1,12 @@
+// Stand-in for DataFixerUpper: a codec; the unit codec decodes any input to a fresh value from its supplier.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	A decode(Object input);
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: which fluids a ray stops at.
+package net.minecraft.world.level;
+
+public class ClipContext {
+	public enum Fluid {
+		NONE, SOURCE_ONLY, ANY
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47: the fluid at a position.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fluids.FluidType;
+
+public class FluidState {
+	private final Fluid fluid;
+
+	public FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76178_() {
+		return fluid == Fluids.f_76191_;
+	}
+
+	public boolean m_76170_() {
+		return fluid.m_7444_(this);
+	}
+
+	public BlockState m_76188_() {
+		return fluid.m_5804_(this);
+	}
+
+	public FluidType getFluidType() {
+		return fluid.getFluidType();
+	}
+
+	public boolean supportsBoating(Boat boat) {
+		return getFluidType().supportsBoating(this, boat);
+	}
+}

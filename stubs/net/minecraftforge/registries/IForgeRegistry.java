@@ -1,0 +1,23 @@
+// Stand-in for Forge 47: the Forge view of a registry.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<T> {
+	ResourceKey<? extends Registry<T>> getRegistryKey();
+
+	T getValue(ResourceLocation id);
+
+	ResourceLocation getKey(T value);
+
+	boolean containsKey(ResourceLocation id);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<T> getValues();
+}
