@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
@@ -154,7 +158,18 @@ class WorldTest {
 		Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(OVERWORLD, new NoiseBasedChunkGenerator(Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_198272_())))));
 		Registry.m_122965_(stems, new ResourceLocation("the_nether"), new LevelStem(NETHER, new NoiseBasedChunkGenerator(Holder.m_205709_(mixed))));
 		Registry.m_122965_(stems, new ResourceLocation("multitools:sky"), new LevelStem(new Holder.Reference<>(null, new DimensionType(null)), new NoiseBasedChunkGenerator(Holder.m_205709_(plain))));
+		List<String> errors = new ArrayList<>();
+		Logger logger = (Logger) MultitoolsMod.LOGGER;
+		AbstractAppender appender = new AbstractAppender("errors", null, null, true, Property.EMPTY_ARRAY) {
+			public void append(LogEvent event) {
+				errors.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		logger.addAppender(appender);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(stems)));
+		logger.removeAppender(appender);
+		assertEquals(List.of("ERROR NoiseGeneratorSettings mixin of multitools was not applied, custom biomes may not generate properly"), errors);
 		assertSame(NETHER, mixed.type);
 		assertEquals(null, plain.type);
 	}
