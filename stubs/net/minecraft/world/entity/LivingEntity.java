@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,18 +15,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: an item lying in a level.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,10 +15,4 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack m_32055_() { return item; }
-
-	protected void m_8097_() {}
-
-	protected void m_7378_(CompoundTag tag) {}
-
-	protected void m_7380_(CompoundTag tag) {}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a thrown projectile showing its default item.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -12,10 +11,4 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	protected abstract Item m_7881_();
 
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
-
-	protected void m_8097_() {}
-
-	protected void m_7378_(CompoundTag tag) {}
-
-	protected void m_7380_(CompoundTag tag) {}
 }

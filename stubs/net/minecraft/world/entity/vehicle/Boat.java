@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 with Forge 47: a boat, which floats on fluids whose type carries boats.
 package net.minecraft.world.entity.vehicle;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -20,18 +19,6 @@ public class Boat extends Entity {
 		this.f_19854_ = x;
 		this.f_19855_ = y;
 		this.f_19856_ = z;
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	public Item m_38369_() {
