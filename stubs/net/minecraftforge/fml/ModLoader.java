@@ -49,25 +49,23 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static ModLoader loaded;
 	public final String modId;
-	public final Path modFile;
 	public final MinecraftServer server;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private ModLoader(Path modFile) throws Exception {
-		this.modFile = modFile;
 		for (Class<?> vanilla : List.of(Blocks.class, Fluids.class, Items.class, MobEffects.class, EntityType.class, CreativeModeTabs.class))
 			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(modFile)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = modFile.relativize(file).toString().replace('/', '.').replace('\\', '.').replaceAll("\\.class$", "");
-				// in a development folder the host's stand-in is compiled beside the mod; it is no part of the mod
-				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
-					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-			}
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(modFile)) {
+			files = walk.sorted().toList();
 		}
-		try (Stream<Path> files = Files.walk(modFile)) {
-			for (Path file : files.filter(f -> f.toString().matches(".*/data/[^/]+/tags/(blocks|items)/.*\\.json")).toList())
+		for (Path file : files) {
+			String name = modFile.relativize(file).toString().replace('/', '.').replace('\\', '.');
+			// in a development folder the host's stand-in is compiled beside the mod; it is no part of the mod
+			if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+				classes.add(Class.forName(name.replaceAll("\\.class$", ""), false, ModLoader.class.getClassLoader()));
+			else if (file.toString().matches(".*/data/[^/]+/tags/(blocks|items)/.*\\.json"))
 				bindTag(file);
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
