@@ -21,8 +21,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Fluid m_5613_() { return properties.flowing.get(); }
 
-	public Fluid m_5615_() { return properties.still.get(); }
-
 	public Item m_6859_() { return properties.bucket.get(); }
 
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }

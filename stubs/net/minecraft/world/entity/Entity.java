@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.20.1: a thing in a level with a position, a facing, synced data and saved data.
 package net.minecraft.world.entity;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
@@ -30,10 +34,6 @@ public abstract class Entity {
 	}
 
 	protected void m_7380_(CompoundTag tag) {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -105,11 +105,19 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Leaves this level and joins the destination, at the same position.
+	 * Forge's: leaves this level and joins the destination where the teleporter's portal info says. The game's own
+	 * entry point, the default info, is found only for the nether and the end; without info, nobody travels.
 	 */
-	public Entity m_5489_(ServerLevel destination) {
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		level.removeEntity(this);
 		this.level = destination;
+		this.m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		this.yRot = info.f_77678_;
+		this.xRot = info.f_77679_;
 		destination.m_7967_(this);
 		return this;
 	}

@@ -64,6 +64,8 @@ class FluidsAndBoatTest {
 			assertSame(item, fluid.m_6859_());
 			assertSame(block.get(), fluid.m_76145_().m_76188_().m_60734_());
 			assertEquals(fluid == source.get(), fluid.m_76145_().m_76170_());
+			// A source holds 8; a flowing fluid's default state is at the lowest level, 1.
+			assertEquals(fluid == source.get() ? 8 : 1, fluid.m_76145_().m_76186_());
 		}
 		BlockPos pos = new BlockPos(x, 200, 0);
 		assertTrue(item.m_142073_(null, LEVEL, pos, null));
@@ -75,17 +77,18 @@ class FluidsAndBoatTest {
 	}
 
 	@Test
-	void theBoatItemPlacesAPappbootOnWaterOnly() {
+	void theBoatItemPlacesAPappbootOnTheBlockItIsPointedAtAndNothingOnAMiss() {
 		Player player = new Player(LEVEL);
 		player.m_6034_(100.5, 65, 0.5);
-		player.m_146926_(90f);
+		player.m_146926_(-90f);
 		ItemStack stack = new ItemStack(MultitoolsModItems.PAPPBOOT.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		LEVEL.m_46597_(new BlockPos(100, 64, 0), Blocks.f_50069_.m_49966_());
 		int before = LEVEL.entities().size();
 		MultitoolsModItems.PAPPBOOT.get().m_7203_(LEVEL, player, InteractionHand.MAIN_HAND);
 		assertEquals(before, LEVEL.entities().size());
-		LEVEL.m_46597_(new BlockPos(100, 64, 0), Blocks.f_49990_.m_49966_());
+		assertEquals(1, stack.m_41613_());
+		player.m_146926_(90f);
 		MultitoolsModItems.PAPPBOOT.get().m_7203_(LEVEL, player, InteractionHand.MAIN_HAND);
 		MultitoolsModBoat boat = assertInstanceOf(MultitoolsModBoat.class, LEVEL.entities().get(before));
 		assertEquals(MultitoolsModBoat.Type.PAPPBOOT, boat.getModVariant());

@@ -13,10 +13,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.multitools_and_more.init.MultitoolsModBlocks;
 import net.mcreator.multitools_and_more.init.MultitoolsModItems;
+import net.mcreator.multitools_and_more.item.MultitoolItem;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,6 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,9 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ToolsTest {
-	static {
-		ModLoader.load();
-	}
+	static final ServerLevel LEVEL = ModLoader.load().server.m_129880_(Level.f_46428_);
 
 	static Tier tier(RegistryObject<Item> item) {
 		return ((TieredItem) item.get()).m_43314_();
@@ -91,6 +94,18 @@ class ToolsTest {
 		assertTrue(new ItemStack(MultitoolsModItems.MULTITOOL_3STERNE.get()).m_41735_(ore));
 		assertFalse(new ItemStack(MultitoolsModItems.MULTITOEL_1STERN_TEMU.get()).m_41735_(Blocks.f_50075_.m_49966_()));
 		assertTrue(new ItemStack(MultitoolsModItems.MULTITOEL_1STERN_TEMU.get()).m_41735_(Blocks.f_50069_.m_49966_()));
+	}
+
+	@Test
+	void aMultitoolWearsOneUseABlockMinedAndTwoAHitAndHitsWithItsTierBonus() {
+		MultitoolItem tool = (MultitoolItem) MultitoolsModItems.MULTITOOL_3STERNE.get();
+		ItemStack stack = new ItemStack(tool);
+		Player player = new Player(LEVEL);
+		assertTrue(tool.m_6813_(stack, LEVEL, Blocks.f_50069_.m_49966_(), new BlockPos(0, 64, 0), player));
+		assertEquals(1, stack.m_41773_());
+		assertTrue(tool.m_7579_(stack, new Player(LEVEL), player));
+		assertEquals(3, stack.m_41773_());
+		assertEquals(1 + tool.m_43314_().m_6631_(), tool.m_41008_());
 	}
 
 	@Test

@@ -249,12 +249,19 @@ class WorldTest {
 			assertEquals(InteractionResult.FAIL, starter.m_41720_().m_6225_(use));
 			assertEquals(1, starter.m_41773_());
 			BlockState portal = overworld.m_8055_(ground.m_7494_());
+			player.m_6034_(ground.m_123341_() + 0.5, 65, 0.5);
+			player.m_146922_(30f);
+			player.m_146926_(-10f);
+			Function<Player, List<Double>> place = p -> List.of(p.m_20185_(), p.m_20186_(), p.m_20189_(), (double) p.m_146908_(), (double) p.m_146909_());
+			List<Double> where = place.apply(player);
 			portal.m_60734_().m_7892_(portal, overworld, ground.m_7494_(), player);
 			ServerLevel there = (ServerLevel) player.m_9236_();
 			assertEquals(new ResourceLocation("multitools", portals.get(i).getId().m_135815_().replace("_portal", "")), there.m_46472_().m_135782_());
 			assertTrue(there.entities().contains(player) && !overworld.entities().contains(player));
+			assertEquals(where, place.apply(player));
 			portal.m_60734_().m_7892_(portal, there, ground.m_7494_(), player);
 			assertSame(overworld, player.m_9236_());
+			assertEquals(where, place.apply(player));
 		}
 	}
 }

@@ -26,6 +26,10 @@ public class Fluids {
 			return false;
 		}
 
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
+
 		public FluidType getFluidType() {
 			return EMPTY_TYPE;
 		}
@@ -39,10 +43,6 @@ public class Fluids {
 				return f_76192_;
 			}
 
-			public Fluid m_5615_() {
-				return f_76193_;
-			}
-
 			public Item m_6859_() {
 				return Items.f_42447_;
 			}
@@ -53,6 +53,10 @@ public class Fluids {
 
 			public boolean m_7444_(FluidState state) {
 				return source;
+			}
+
+			public int m_7430_(FluidState state) {
+				return 8;
 			}
 
 			public FluidType getFluidType() {

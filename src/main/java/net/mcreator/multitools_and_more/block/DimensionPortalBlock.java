@@ -1,5 +1,7 @@
 package net.mcreator.multitools_and_more.block;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -11,10 +13,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The shared portal block: an entity inside it on the server goes to the portal's dimension, and
- * from that dimension back to the overworld.
+ * from that dimension back to the overworld, arriving at the same position and facing.
  */
 public class DimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -29,7 +34,12 @@ public class DimensionPortalBlock extends Block {
 		if (entity.m_6072_() && !world.m_5776_() && world.m_7654_() != null) {
 			ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class MultitoolsModBoatItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		BlockHitResult hit = m_41435_(world, entity, ClipContext.Fluid.ANY);
 		MultitoolsModBoat boat = new MultitoolsModBoat(world, hit.m_82450_().f_82479_, hit.m_82450_().f_82480_, hit.m_82450_().f_82481_);
-		if (hit.m_6662_() != HitResult.Type.BLOCK || !boat.canBoatInFluid(world.m_6425_(hit.m_82425_())))
+		if (hit.m_6662_() != HitResult.Type.BLOCK)
 			return InteractionResultHolder.m_19098_(itemstack);
 		boat.setVariant(this.type);
 		boat.m_146922_(entity.m_146908_());
