@@ -33,10 +33,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
 	private final boolean canRepair;
 	@Nullable
 	private final Item craftingRemainingItem;
@@ -44,10 +42,8 @@ public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
 		this.canRepair = properties.canRepair;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
@@ -74,14 +70,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -89,11 +77,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -140,10 +123,6 @@ public class Item implements ItemLike {
 		return SoundEvents.f_11911_;
 	}
 
-	public SoundEvent m_6061_() {
-		return SoundEvents.f_11912_;
-	}
-
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
@@ -161,10 +140,6 @@ public class Item implements ItemLike {
 
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return 1.0F;
-	}
-
-	public int m_6473_() {
-		return 0;
 	}
 
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
@@ -207,10 +182,8 @@ public class Item implements ItemLike {
 		int maxDamage;
 		@Nullable
 		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 		@Nullable
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 		boolean canRepair = true;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -241,12 +214,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 

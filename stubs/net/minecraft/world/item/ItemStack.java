@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47: an item with a count, damage and tag.
+// Stand-in for Minecraft 1.20.1 with Forge 47: an item with a count and damage.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,8 +15,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	@Nullable
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -55,7 +52,6 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(m_41720_(), count);
 		copy.damage = damage;
-		copy.tag = tag;
 		return copy;
 	}
 
@@ -92,17 +88,6 @@ public final class ItemStack {
 
 	public float m_41691_(BlockState state) {
 		return m_41720_().m_8102_(this, state);
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item of a tier, which gives its durability, enchantment value and repair.
+// Stand-in for Minecraft 1.20.1: an item of a tier, which gives its durability and repair.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -10,9 +10,6 @@ public class TieredItem extends Item {
 	}
 
 	public Tier m_43314_() { return tier; }
-
-	@Override
-	public int m_6473_() { return tier.m_6601_(); }
 
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return tier.m_6282_().test(repairCandidate) || super.m_6832_(stack, repairCandidate); }
