@@ -1,12 +1,11 @@
-// Stand-in for DataFixerUpper: a codec; the unit codec decodes any input to a fresh value from its supplier.
+// Stand-in for DataFixerUpper: a codec; nothing is encoded or decoded here.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode(Object input);
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
+		return new Codec<>() {
+		};
 	}
 }

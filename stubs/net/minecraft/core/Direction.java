@@ -44,7 +44,7 @@ public enum Direction {
 			case EAST -> SOUTH;
 			case SOUTH -> WEST;
 			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+			default -> throw new IllegalStateException("Not horizontal: " + this);
 		};
 	}
 
@@ -57,13 +57,13 @@ public enum Direction {
 			case SOUTH -> 0f;
 			case WEST -> 90f;
 			case NORTH -> 180f;
-			case EAST -> 270f;
-			default -> 0f;
+			// as the host: (2D value & 3) * 90, and UP and DOWN have the 2D value -1
+			case EAST, UP, DOWN -> 270f;
 		};
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST)), VERTICAL(List.of(UP, DOWN));
+		HORIZONTAL(List.of(NORTH, EAST, SOUTH, WEST));
 
 		private final List<Direction> faces;
 

@@ -30,7 +30,7 @@ public class Registry<T> implements IForgeRegistry<T> {
 
 	public static <T, V extends T> V m_122965_(Registry<T> registry, ResourceLocation id, V value) {
 		if (registry.byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.m_135782_());
+			throw new IllegalStateException("Already registered: " + id);
 		registry.byId.put(id, value);
 		registry.byValue.put(value, id);
 		return value;
@@ -56,27 +56,12 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return byId.values().stream();
 	}
 
-	public Holder<T> m_246971_(ResourceKey<T> entry) {
-		T value = byId.get(entry.m_135782_());
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + entry.m_135782_());
-		return new Holder.Reference<>(entry, value);
-	}
-
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return key;
 	}
 
-	public T getValue(ResourceLocation id) {
-		return m_7745_(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		return m_7981_(value);
-	}
-
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	public Set<ResourceLocation> getKeys() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: values by id 0..n-1, with a rule for ids out of range.
+// Stand-in for Minecraft 1.20.1: values by id 0..n-1; an id out of range gives id 0's value (ZERO).
 package net.minecraft.util;
 
 import java.util.function.IntFunction;
@@ -10,14 +10,10 @@ public class ByIdMap {
 		for (T value : values)
 			byId[keyExtractor.applyAsInt(value)] = value;
 		int n = byId.length;
-		return id -> byId[switch (strategy) {
-			case ZERO -> id < 0 || id >= n ? 0 : id;
-			case WRAP -> Math.floorMod(id, n);
-			case CLAMP -> Math.max(0, Math.min(id, n - 1));
-		}];
+		return id -> byId[id < 0 || id >= n ? 0 : id];
 	}
 
 	public enum OutOfBoundsStrategy {
-		ZERO, WRAP, CLAMP
+		ZERO
 	}
 }

@@ -10,19 +10,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.ItemDisplayParameters parameters;
 	private final List<ItemStack> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters) {
-		this.tab = tab;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters) {
 		this.tabKey = tabKey;
 		this.parameters = parameters;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
@@ -40,7 +34,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	@Override
 	public void accept(ItemStack stack) {
 		if (entries.stream().anyMatch(entry -> entry.m_41720_() == stack.m_41720_()))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + tabKey.m_135782_());
+			throw new IllegalStateException("Listed twice in " + tabKey.m_135782_() + ": " + stack);
 		entries.add(stack);
 	}
 }

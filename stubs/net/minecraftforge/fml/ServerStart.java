@@ -28,13 +28,13 @@ public class ServerStart {
 	public static Registry<LevelStem> levelStems(Path modFile) {
 		Registry<LevelStem> stems = new Registry<>(Registries.f_256862_);
 		try {
-			Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(type(modFile, BuiltinDimensionTypes.f_223538_), noise()));
-			Registry.m_122965_(stems, new ResourceLocation("the_nether"), new LevelStem(type(modFile, BuiltinDimensionTypes.f_223539_), noise()));
+			Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(type(BuiltinDimensionTypes.f_223538_), noise()));
+			Registry.m_122965_(stems, new ResourceLocation("the_nether"), new LevelStem(type(BuiltinDimensionTypes.f_223539_), noise()));
 			try (Stream<Path> files = Files.walk(modFile)) {
 				for (Path file : files.filter(f -> f.toString().replace('\\', '/').matches(".*/data/[^/]+/dimension/[^/]+\\.json")).sorted().toList()) {
 					JsonObject json = read(file);
 					String generator = json.getAsJsonObject("generator").get("type").getAsString();
-					Holder<DimensionType> type = type(modFile, ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(json.get("type").getAsString())));
+					Holder<DimensionType> type = type(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation(json.get("type").getAsString())));
 					String name = file.getFileName().toString();
 					Registry.m_122965_(stems, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - 5)),
 							new LevelStem(type, generator.equals("minecraft:noise") ? noise() : new ChunkGenerator() {}));
@@ -46,14 +46,8 @@ public class ServerStart {
 		return stems;
 	}
 
-	/**
-	 * The type's effects come from data/<ns>/dimension_type/<path>.json in the mod file; a type the mod does not hold
-	 * (the builtin ones) has effects named as itself, as in the game.
-	 */
-	private static Holder<DimensionType> type(Path modFile, ResourceKey<DimensionType> key) throws IOException {
-		ResourceLocation id = key.m_135782_();
-		Path file = modFile.resolve("data/" + id.m_135827_() + "/dimension_type/" + id.m_135815_() + ".json");
-		return new Holder.Reference<>(key, new DimensionType(new ResourceLocation(Files.exists(file) ? read(file).get("effects").getAsString() : id.toString())));
+	private static Holder<DimensionType> type(ResourceKey<DimensionType> key) {
+		return new Holder.Reference<>(key, new DimensionType());
 	}
 
 	// Vanilla settings, without the mixin's interface; their own rules are not modelled: an empty sequence.

@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(id)))
-			throw new IllegalArgumentException("Duplicate registration " + name);
+			throw new IllegalArgumentException("Already registered: " + name);
 		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;

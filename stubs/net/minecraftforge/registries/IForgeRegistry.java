@@ -11,11 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<T> {
 	ResourceKey<? extends Registry<T>> getRegistryKey();
 
-	T getValue(ResourceLocation id);
-
 	ResourceLocation getKey(T value);
-
-	boolean containsKey(ResourceLocation id);
 
 	Set<ResourceLocation> getKeys();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the dispenser's default: drops one item 0.7 in front, then sound and animation.
+// Stand-in for Minecraft 1.20.1: the dispenser's default: drops one item 0.7 in front, then its sound hook.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockSource;
@@ -11,7 +11,6 @@ public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
 	public final ItemStack m_6115_(BlockSource source, ItemStack stack) {
 		ItemStack rest = this.m_7498_(source, stack);
 		this.m_6823_(source);
-		source.m_7727_().m_46796_(2000, source.m_7961_(), source.m_6414_().m_61143_(DispenserBlock.f_52659_).ordinal());
 		return rest;
 	}
 
@@ -20,10 +19,9 @@ public class DefaultDispenseItemBehavior implements DispenseItemBehavior {
 		ItemStack one = stack.m_41777_();
 		one.m_41764_(1);
 		stack.m_41774_(1);
-		double y = source.m_7098_() + 0.7 * d.m_122430_() - (d.m_122430_() != 0 ? 0.125 : 0.15625);
-		source.m_7727_().m_7967_(new ItemEntity(source.m_7727_(), source.m_7096_() + 0.7 * d.m_122429_(), y, source.m_7094_() + 0.7 * d.m_122431_(), one));
+		source.m_7727_().m_7967_(new ItemEntity(source.m_7727_(), source.m_7096_() + 0.7 * d.m_122429_(), source.m_7098_() + 0.7 * d.m_122430_(), source.m_7094_() + 0.7 * d.m_122431_(), one));
 		return stack;
 	}
 
-	protected void m_6823_(BlockSource source) { source.m_7727_().m_46796_(1000, source.m_7961_(), 0); }
+	protected void m_6823_(BlockSource source) {}
 }

@@ -18,10 +18,6 @@ public final class Component {
 		return new Component(text, false);
 	}
 
-	public String getString() {
-		return text;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Component c && c.text.equals(text) && c.translatable == translatable;

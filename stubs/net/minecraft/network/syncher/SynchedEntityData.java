@@ -21,13 +21,13 @@ public class SynchedEntityData {
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (values.containsKey(key.id()))
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+			throw new IllegalArgumentException("Defined twice: " + key.id());
 		values.put(key.id(), value);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		if (!values.containsKey(key.id()))
-			throw new IllegalArgumentException("Unknown data id " + key.id());
+			throw new IllegalArgumentException("Not defined: " + key.id());
 		values.put(key.id(), value);
 	}
 

@@ -57,7 +57,7 @@ public class CreativeModeTab {
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, Registry.of(Registries.f_279569_).m_7981_(this));
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, key, parameters);
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, parameters);
 		displayItemsGenerator.m_257865_(parameters, event);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		this.displayItems = List.copyOf(event.getEntries());

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: whether advanced tooltips are shown.
+// Stand-in for Minecraft 1.20.1: how tooltips are shown; here only the normal way.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-
-	boolean m_7050_();
+	TooltipFlag f_256752_ = new TooltipFlag() {
+	};
 }

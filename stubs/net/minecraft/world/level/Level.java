@@ -13,21 +13,17 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
-public class Level implements BlockGetter {
+public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<Integer> levelEvents = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -47,7 +43,6 @@ public class Level implements BlockGetter {
 		return null;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
@@ -77,7 +72,6 @@ public class Level implements BlockGetter {
 	}
 
 	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(type);
 	}
 
 	/**
@@ -89,12 +83,5 @@ public class Level implements BlockGetter {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
-	}
-
-	/**
-	 * The level event types (sounds, particles) fired here, in order.
-	 */
-	public List<Integer> levelEvents() {
-		return levelEvents;
 	}
 }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.20.1: a ray's hit on a block face, or its miss.
+// Stand-in for Minecraft 1.20.1: a ray's hit on a block, or its miss.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean miss) {
 		super(location);
-		this.direction = direction;
 		this.blockPos = blockPos;
 		this.miss = miss;
 	}
@@ -22,10 +20,6 @@ public class BlockHitResult extends HitResult {
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
 	}
 
 	@Override

@@ -1,14 +1,5 @@
-// Stand-in for Forge 47: a named kind of capability.
+// Stand-in for Forge 47: a kind of capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

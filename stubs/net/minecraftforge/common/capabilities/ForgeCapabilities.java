@@ -4,5 +4,5 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.fluids.capability.IFluidHandlerItem;
 
 public class ForgeCapabilities {
-	public static final Capability<IFluidHandlerItem> FLUID_HANDLER_ITEM = new Capability<>(IFluidHandlerItem.class.getName());
+	public static final Capability<IFluidHandlerItem> FLUID_HANDLER_ITEM = new Capability<>();
 }

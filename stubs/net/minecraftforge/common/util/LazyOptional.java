@@ -27,8 +27,4 @@ public class LazyOptional<T> {
 	public Optional<T> resolve() {
 		return Optional.ofNullable(supplier.get());
 	}
-
-	public boolean isPresent() {
-		return resolve().isPresent();
-	}
 }

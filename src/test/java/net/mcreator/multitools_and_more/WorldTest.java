@@ -71,8 +71,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 class WorldTest {
 	static final MinecraftServer SERVER = ModLoader.load().server;
-	static final Holder<DimensionType> OVERWORLD = new Holder.Reference<>(BuiltinDimensionTypes.f_223538_, new DimensionType(new ResourceLocation("overworld")));
-	static final Holder<DimensionType> NETHER = new Holder.Reference<>(BuiltinDimensionTypes.f_223539_, new DimensionType(new ResourceLocation("the_nether")));
+	static final Holder<DimensionType> OVERWORLD = new Holder.Reference<>(BuiltinDimensionTypes.f_223538_, new DimensionType());
+	static final Holder<DimensionType> NETHER = new Holder.Reference<>(BuiltinDimensionTypes.f_223539_, new DimensionType());
 	static final Function<ResourceKey<Biome>, String> LOOKUP = key -> key.m_135782_().toString();
 	static final Climate.ParameterList<String> VANILLA = new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0),
 			Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), Climate.Parameter.m_186820_(0), 0L), "minecraft:plains")));
@@ -132,7 +132,7 @@ class WorldTest {
 		List<SurfaceRules.RuleSource> nether = ((SurfaceRules.SequenceRuleSource) MultitoolsModBiomes.adaptSurfaceRule(stone, NETHER)).f_189697_();
 		assertEquals(List.of("wolk", "plastik_biome", "struck"), nether.subList(0, 3).stream().map(WorldTest::biome).toList());
 		assertEquals(List.of(stone), nether.subList(3, 4));
-		Holder<DimensionType> sky = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation("multitools:sky")), new DimensionType(new ResourceLocation("multitools:sky")));
+		Holder<DimensionType> sky = new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation("multitools:sky")), new DimensionType());
 		assertSame(stone, MultitoolsModBiomes.adaptSurfaceRule(stone, sky));
 	}
 
@@ -157,7 +157,7 @@ class WorldTest {
 		Registry<LevelStem> stems = new Registry<>(Registries.f_256862_);
 		Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(OVERWORLD, new NoiseBasedChunkGenerator(Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_198272_())))));
 		Registry.m_122965_(stems, new ResourceLocation("the_nether"), new LevelStem(NETHER, new NoiseBasedChunkGenerator(Holder.m_205709_(mixed))));
-		Registry.m_122965_(stems, new ResourceLocation("multitools:sky"), new LevelStem(new Holder.Reference<>(null, new DimensionType(null)), new NoiseBasedChunkGenerator(Holder.m_205709_(plain))));
+		Registry.m_122965_(stems, new ResourceLocation("multitools:sky"), new LevelStem(new Holder.Reference<>(null, new DimensionType()), new NoiseBasedChunkGenerator(Holder.m_205709_(plain))));
 		List<String> errors = new ArrayList<>();
 		Logger logger = (Logger) MultitoolsMod.LOGGER;
 		AbstractAppender appender = new AbstractAppender("errors", null, null, true, Property.EMPTY_ARRAY) {
@@ -210,10 +210,6 @@ class WorldTest {
 		return new RandomSource() {
 			public float m_188501_() {
 				return roll;
-			}
-
-			public int m_188503_(int bound) {
-				return 0;
 			}
 		};
 	}

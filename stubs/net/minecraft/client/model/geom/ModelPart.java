@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 public record ModelPart(List<String> children) {
 	public ModelPart m_171324_(String name) {
 		if (!children.contains(name))
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("No part " + name);
 		return new ModelPart(List.of());
 	}
 }

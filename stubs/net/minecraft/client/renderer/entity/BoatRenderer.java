@@ -10,7 +10,5 @@ import net.minecraft.world.entity.vehicle.Boat;
 public abstract class BoatRenderer extends EntityRenderer<Boat> {
 	public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) { super(context); }
 
-	public ResourceLocation m_5478_(Boat boat) { return getModelWithLocation(boat).getFirst(); }
-
 	public abstract Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat);
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1: draws an entity; here only its texture.
+// Stand-in for Minecraft 1.20.1: draws an entity (nothing is drawn here).
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
-
-	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -12,7 +12,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (!ClientStart.LAYERS.containsKey(layer))
-				throw new IllegalArgumentException("No model for layer " + layer);
+				throw new IllegalArgumentException("Layer not registered: " + layer);
 			return ClientStart.LAYERS.get(layer).get().m_171564_();
 		}
 	}

@@ -12,7 +12,8 @@ public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> f_117825_ = new HashMap<>();
 
 	static {
-		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
+		register(Items.f_42740_, new ResourceLocation("blocking"), new ItemPropertyFunction() {
+		});
 	}
 
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) { f_117825_.computeIfAbsent(item, i -> new HashMap<>()).put(name, property); }

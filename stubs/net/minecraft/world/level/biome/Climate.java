@@ -11,7 +11,7 @@ public class Climate {
 
 		public static Parameter m_186822_(float min, float max) {
 			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
+				throw new IllegalArgumentException("Minimum above maximum: " + min + ", " + max);
 			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
 		}
 	}

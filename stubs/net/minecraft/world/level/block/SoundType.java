@@ -9,7 +9,6 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56744_ = new SoundType("glass");
 	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_56746_ = new SoundType("sand");
 	private final String name;
 
 	public SoundType(String name) {

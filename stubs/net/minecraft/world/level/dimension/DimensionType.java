@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a dimension type, here only its special effects id.
+// Stand-in for Minecraft 1.20.1: a dimension type, known here only by its registry key.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record DimensionType(ResourceLocation f_63837_) {
+public class DimensionType {
 }

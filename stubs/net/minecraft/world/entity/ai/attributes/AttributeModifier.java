@@ -6,13 +6,11 @@ import java.util.function.Supplier;
 
 public class AttributeModifier {
 	private final UUID id;
-	private final Supplier<String> nameGetter;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, Supplier<String> nameGetter, double amount, Operation operation) {
 		this.id = id;
-		this.nameGetter = nameGetter;
 		this.amount = amount;
 		this.operation = operation;
 	}
@@ -30,6 +28,6 @@ public class AttributeModifier {
 	}
 
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -34,20 +32,16 @@ public class BlockState {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(owner));
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
+			throw new IllegalArgumentException("No property " + property.m_61708_() + " in " + owner);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + owner);
+			throw new IllegalArgumentException("Not a value of " + property.m_61708_() + " in " + owner + ": " + value);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
@@ -59,10 +53,6 @@ public class BlockState {
 
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.f_60442_.destroyTime;
 	}
 
 	public boolean m_60834_() {
