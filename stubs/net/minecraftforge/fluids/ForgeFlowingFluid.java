@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a flowing fluid whose type, forms, bucket and block come from its Properties.
+// Stand-in for Forge 47: a flowing fluid whose type, bucket and block come from its Properties.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -19,22 +19,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 
-	public Fluid m_5613_() { return properties.flowing.get(); }
-
 	public Item m_6859_() { return properties.bucket.get(); }
 
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1: the equipment slots; armour slots carry their index 0 (feet) to 3 (head).
+// Stand-in for Minecraft 1.20.1: the armour slots, carrying their index 0 (feet) to 3 (head).
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

@@ -116,7 +116,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public SoundEvent m_6023_() {
@@ -193,7 +193,7 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new IllegalStateException("a damageable item does not stack");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

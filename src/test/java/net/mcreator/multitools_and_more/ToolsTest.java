@@ -150,7 +150,7 @@ class ToolsTest {
 		ItemStack stack = new ItemStack(armour);
 		assertEquals(durability, armour.m_41462_());
 		assertEquals(defense, armour.m_40404_());
-		assertEquals("multitools:textures/models/armor/" + texture + "_layer_" + (slot == 1 ? 2 : 1) + ".png", armour.getArmorTexture(stack, null, EquipmentSlot.values()[slot + 2], null));
+		assertEquals("multitools:textures/models/armor/" + texture + "_layer_" + (slot == 1 ? 2 : 1) + ".png", armour.getArmorTexture(stack, null, new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}[slot], null));
 		assertTrue(armour.m_6832_(stack, repair));
 		assertFalse(armour.m_6832_(stack, new ItemStack(Items.f_42616_)));
 	}

@@ -34,36 +34,27 @@ public class Fluids {
 			return EMPTY_TYPE;
 		}
 	});
-	public static final FlowingFluid f_76192_ = register("flowing_water", water(false));
-	public static final FlowingFluid f_76193_ = register("water", water(true));
+	public static final FlowingFluid f_76193_ = register("water", new FlowingFluid() {
+		public Item m_6859_() {
+			return Items.f_42447_;
+		}
 
-	private static FlowingFluid water(boolean source) {
-		return new FlowingFluid() {
-			public Fluid m_5613_() {
-				return f_76192_;
-			}
+		protected BlockState m_5804_(FluidState state) {
+			return Blocks.f_49990_.m_49966_();
+		}
 
-			public Item m_6859_() {
-				return Items.f_42447_;
-			}
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 
-			protected BlockState m_5804_(FluidState state) {
-				return Blocks.f_49990_.m_49966_();
-			}
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
 
-			public boolean m_7444_(FluidState state) {
-				return source;
-			}
-
-			public int m_7430_(FluidState state) {
-				return 8;
-			}
-
-			public FluidType getFluidType() {
-				return WATER_TYPE;
-			}
-		};
-	}
+		public FluidType getFluidType() {
+			return WATER_TYPE;
+		}
+	});
 
 	private static <T extends Fluid> T register(String name, T fluid) {
 		return Registry.m_122965_(Registry.of(Registries.f_256808_), new ResourceLocation(name), fluid);

@@ -29,8 +29,9 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	// Of the settings, only whether the block needs the right tool to drop is kept.
+	// Of the settings, only the destroy time and whether the block needs the right tool to drop are kept.
 	public static class Properties {
+		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
@@ -50,15 +51,16 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return this;
+			return m_60913_(strength, strength);
 		}
 
 		public Properties m_60966_() {
-			return this;
+			return m_60978_(0f);
 		}
 
 		public Properties m_60999_() {

@@ -4,7 +4,9 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -53,6 +55,10 @@ public class BlockState {
 
 	public FluidState m_60819_() {
 		return owner.m_5888_(this);
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return owner.f_60442_.destroyTime;
 	}
 
 	public boolean m_60834_() {
