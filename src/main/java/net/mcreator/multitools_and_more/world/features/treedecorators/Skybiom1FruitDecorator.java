@@ -57,13 +57,12 @@ public class Skybiom1FruitDecorator extends CocoaDecorator {
 					// Every side of every qualifying log gets its own independent 25% roll.
 					if (random.m_188501_() <= 0.25f) {
 						Direction opposite = direction.m_122424_();
-						// Offset and orientation both use opposite, so keep them paired when
-						// editing.
+						// The fruit goes on the opposite side and, like cocoa, faces the log.
 						BlockPos decoratorPos = basePos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						// Spots failing the context check are skipped silently.
 						if (context.m_226059_(decoratorPos)) {
 							context.m_226061_(decoratorPos,
-									oriented(MultitoolsModBlocks.SKYLAUBORA.get().m_49966_(), opposite));
+									oriented(MultitoolsModBlocks.SKYLAUBORA.get().m_49966_(), direction));
 						}
 					}
 				}
