@@ -20,6 +20,7 @@ public abstract class Entity {
 	public double f_19854_, f_19855_, f_19856_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -102,6 +103,25 @@ public abstract class Entity {
 
 	public boolean m_6072_() {
 		return true;
+	}
+
+	/**
+	 * A tick, as far as it goes here: the portal cooldown counts down.
+	 */
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/**
+	 * Starts the portal cooldown, the game's delay between two changes of dimension.
+	 */
+	public void m_20091_() {
+		this.portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	/**

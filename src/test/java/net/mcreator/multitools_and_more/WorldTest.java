@@ -202,7 +202,7 @@ class WorldTest {
 				BlockState state = level.m_8055_(new BlockPos(x, y, 0).m_121945_(side));
 				assertEquals(y <= 66, state.m_60713_(fruit));
 				if (y <= 66)
-					assertEquals(side, state.m_61143_(HorizontalDirectionalBlock.f_54117_));
+					assertEquals(side.m_122424_(), state.m_61143_(HorizontalDirectionalBlock.f_54117_));
 			}
 	}
 
@@ -255,6 +255,10 @@ class WorldTest {
 			assertEquals(new ResourceLocation("multitools", portals.get(i).getId().m_135815_().replace("_portal", "")), there.m_46472_().m_135782_());
 			assertTrue(there.entities().contains(player) && !overworld.entities().contains(player));
 			assertEquals(where, place.apply(player));
+			portal.m_60734_().m_7892_(portal, there, ground.m_7494_(), player);
+			assertSame(there, player.m_9236_());
+			for (int tick = 0; tick < 300; tick++)
+				player.m_8119_();
 			portal.m_60734_().m_7892_(portal, there, ground.m_7494_(), player);
 			assertSame(overworld, player.m_9236_());
 			assertEquals(where, place.apply(player));

@@ -19,7 +19,9 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The shared portal block: an entity inside it on the server goes to the portal's dimension, and
- * from that dimension back to the overworld, arriving at the same position and facing.
+ * from that dimension back to the overworld, arriving at the same position and facing. Each trip
+ * starts the entity's portal cooldown, which standing in a portal keeps up, so a portal at the
+ * arrival spot does not send it straight back.
  */
 public class DimensionPortalBlock extends Block {
 	private final ResourceKey<Level> dimension;
@@ -33,13 +35,17 @@ public class DimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (entity.m_6072_() && !world.m_5776_() && world.m_7654_() != null) {
 			ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
-			if (destination != null)
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else if (destination != null) {
+				entity.m_20091_();
 				entity.changeDimension(destination, new ITeleporter() {
 					@Override
 					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 						return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 					}
 				});
+			}
 		}
 	}
 }
