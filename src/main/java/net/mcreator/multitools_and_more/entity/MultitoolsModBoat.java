@@ -60,7 +60,7 @@ public class MultitoolsModBoat extends Boat {
 		// Only PAPPBOOT maps to an item, so any constant added to Type falls to the default.
 		switch (this.getModVariant()) {
 			case PAPPBOOT:
-				return ((Item) MultitoolsModItems.PAPPBOOT.get());
+				return MultitoolsModItems.PAPPBOOT.get();
 			default:
 				return Items.f_41852_;
 		}
@@ -87,7 +87,7 @@ public class MultitoolsModBoat extends Boat {
 	}
 
 	public MultitoolsModBoat.Type getModVariant() {
-		return MultitoolsModBoat.Type.byId((Integer) this.f_19804_.m_135370_(DATA_ID_TYPE));
+		return MultitoolsModBoat.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
 	}
 
 	public static enum Type implements StringRepresentable {
@@ -134,11 +134,11 @@ public class MultitoolsModBoat extends Boat {
 		}
 
 		public static MultitoolsModBoat.Type byId(int id) {
-			return (MultitoolsModBoat.Type) BY_ID.apply(id);
+			return BY_ID.apply(id);
 		}
 
 		public static MultitoolsModBoat.Type byName(String name) {
-			return (MultitoolsModBoat.Type) CODEC.m_262792_(name, PAPPBOOT);
+			return CODEC.m_262792_(name, PAPPBOOT);
 		}
 	}
 }

@@ -44,11 +44,11 @@ public class MultitoolsModDispenseBehaviors {
 			Level level = source.m_7727_();
 			// Horizontal offset is 0.5625 plus half the entity type's width. For a width of 1.375
 			// this gives 0.5625 + 0.6875 = 1.25 blocks from the dispenser centre.
-			double d0 = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = source.m_7096_() + (double) direction.m_122429_() * d0;
+			double d0 = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double d1 = source.m_7096_() + direction.m_122429_() * d0;
 			// The vertical offset uses a fixed 1.125, not d0.
-			double d2 = source.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d3 = source.m_7094_() + (double) direction.m_122431_() * d0;
+			double d2 = source.m_7098_() + direction.m_122430_() * 1.125F;
+			double d3 = source.m_7094_() + direction.m_122431_() * d0;
 			BlockPos blockpos = source.m_7961_().m_121945_(direction);
 			Boat boat;
 			if (this.isChestBoat) {

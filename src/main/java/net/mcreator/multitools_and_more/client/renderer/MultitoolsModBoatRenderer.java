@@ -40,7 +40,7 @@ public class MultitoolsModBoatRenderer extends BoatRenderer {
 	private ListModel<Boat> createBoatModel(EntityRendererProvider.Context context, MultitoolsModBoat.Type type, boolean chest) {
 		ModelLayerLocation modelLayerLocation = chest ? createChestBoatModelName(type) : createBoatModelName(type);
 		ModelPart modelPart = context.m_174023_(modelLayerLocation);
-		return (ListModel<Boat>) (type.isRaft() ? (chest ? (ListModel) new ChestRaftModel(modelPart) : (ListModel) new RaftModel(modelPart)) : (chest ? (ListModel) new ChestBoatModel(modelPart) : (ListModel) new BoatModel(modelPart)));
+		return type.isRaft() ? (chest ? new ChestRaftModel(modelPart) : new RaftModel(modelPart)) : (chest ? new ChestBoatModel(modelPart) : new BoatModel(modelPart));
 	}
 
 	/**
