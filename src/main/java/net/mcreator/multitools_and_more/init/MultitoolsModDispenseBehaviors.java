@@ -44,17 +44,17 @@ public class MultitoolsModDispenseBehaviors {
 			Level level = source.m_7727_();
 			// Horizontal offset is 0.5625 plus half the entity type's width. For a width of 1.375
 			// this gives 0.5625 + 0.6875 = 1.25 blocks from the dispenser centre.
-			double d0 = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = source.m_7096_() + direction.m_122429_() * d0;
-			// The vertical offset uses a fixed 1.125, not d0.
-			double d2 = source.m_7098_() + direction.m_122430_() * 1.125F;
-			double d3 = source.m_7094_() + direction.m_122431_() * d0;
+			double offset = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double x = source.m_7096_() + direction.m_122429_() * offset;
+			// The vertical offset uses a fixed 1.125, not offset.
+			double y = source.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = source.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockpos = source.m_7961_().m_121945_(direction);
 			Boat boat;
 			if (this.isChestBoat) {
-				boat = new ChestBoat(level, d0, d1, d2);
+				boat = new ChestBoat(level, offset, x, y);
 			} else {
-				boat = new MultitoolsModBoat(level, d0, d1, d2);
+				boat = new MultitoolsModBoat(level, offset, x, y);
 			}
 			// Only MultitoolsModBoat takes a variant, so the ChestBoat branch keeps its own
 			// default look.
@@ -62,12 +62,12 @@ public class MultitoolsModDispenseBehaviors {
 				_modelBoat.setVariant(this.type);
 			}
 			boat.m_146922_(direction.m_122435_());
-			double d4;
+			double lift;
 			// A fluid in the front block that carries the boat lifts the spawn by 1.0. Otherwise
 			// the front block must pass the state check and the block below must hold a suitable
 			// fluid, with no lift.
 			if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
-				d4 = 1.0D;
+				lift = 1.0D;
 			} else {
 				if (!level.m_8055_(blockpos).m_60795_() || !boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					// When neither placement fits, no boat is spawned and the stack is given to
@@ -75,10 +75,10 @@ public class MultitoolsModDispenseBehaviors {
 					return this.defaultDispenseItemBehavior.m_6115_(source, stack);
 				}
 
-				d4 = 0.0D;
+				lift = 0.0D;
 			}
 
-			boat.m_6034_(d1, d2 + d4, d3);
+			boat.m_6034_(x, y + lift, z);
 			level.m_7967_(boat);
 			// One item is used per boat spawned.
 			stack.m_41774_(1);
