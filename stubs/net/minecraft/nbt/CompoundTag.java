@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a map of named tags, here only string ones (NBT type 8).
+// Stand-in for Minecraft 1.20.1: a map of named tags, here only string ones.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, String> tags = new LinkedHashMap<>();
 
 	public void m_128359_(String key, String value) {

@@ -5,6 +5,7 @@ import java.util.function.IntFunction;
 import net.mcreator.multitools_and_more.init.MultitoolsModEntities;
 import net.mcreator.multitools_and_more.init.MultitoolsModItems;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -75,8 +76,7 @@ public class MultitoolsModBoat extends Boat {
 	}
 
 	protected void m_7378_(CompoundTag tag) {
-		// 8 is the NBT string tag type
-		if (tag.m_128425_("Type", 8)) {
+		if (tag.m_128425_("Type", Tag.f_178201_)) {
 			// An unrecognised name falls back to PAPPBOOT through byName.
 			this.setVariant(MultitoolsModBoat.Type.byName(tag.m_128461_("Type")));
 		}

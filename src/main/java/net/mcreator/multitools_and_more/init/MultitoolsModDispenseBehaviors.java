@@ -11,6 +11,7 @@ import net.minecraft.world.entity.vehicle.ChestBoat;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.LevelEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -89,7 +90,7 @@ public class MultitoolsModDispenseBehaviors {
 		 * Replaces the inherited hook with a single level event at the dispenser's own position.
 		 */
 		protected void m_6823_(BlockSource source) {
-			source.m_7727_().m_46796_(1000, source.m_7961_(), 0);
+			source.m_7727_().m_46796_(LevelEvent.f_153607_, source.m_7961_(), 0);
 		}
 	}
 }

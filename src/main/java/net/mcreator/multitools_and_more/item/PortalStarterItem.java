@@ -32,7 +32,7 @@ public class PortalStarterItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack) || !world.m_46859_(pos))
 			return InteractionResult.FAIL;
-		world.m_7731_(pos, portal.get().m_49966_(), 3);
+		world.m_7731_(pos, portal.get().m_49966_(), Block.f_152402_);
 		itemstack.m_41622_(1, entity, c -> {
 		});
 		return InteractionResult.SUCCESS;
