@@ -25,7 +25,7 @@ public class PoopbiomFruitDecorator extends CocoaDecorator {
 	 */
 	public static Codec<PoopbiomFruitDecorator> CODEC = Codec.unit(PoopbiomFruitDecorator::new);
 
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -75,21 +75,15 @@ public class PoopbiomFruitDecorator extends CocoaDecorator {
 	 * by 180, 90 clockwise and 90 counterclockwise.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState state;
 		switch (direction) {
 			case SOUTH :
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-				break;
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			case EAST :
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-				break;
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 			case WEST :
-				state = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
-				break;
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default :
-				state = blockstate;
+				return blockstate;
 		}
-
-		return state;
 	}
 }
